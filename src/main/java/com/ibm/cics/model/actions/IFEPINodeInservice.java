@@ -1,0 +1,10 @@
+package com.ibm.cics.model.actions;
+
+import com.ibm.cics.model.meta.ITypedObject;
+
+/**
+ * Set a FEPI node inservice
+ */
+public interface IFEPINodeInservice extends ITypedObject {
+
+}
