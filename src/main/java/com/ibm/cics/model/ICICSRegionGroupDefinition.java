@@ -237,4 +237,50 @@ public interface ICICSRegionGroupDefinition extends ICPSMDefinition {
 			return super.toString();
 		}
 	}
+
+	/**
+	 * The constants of ICICSRegionDefinition.ChangeAgentValue.
+	 */
+	enum ChangeAgentValue implements ICICSEnum {
+		DREPAPI,
+		DREPBATCH,
+		N_A,
+		_UNSPECIFIED(Direction.INOUT, true),
+		_UNSUPPORTED(Direction.OUT, true),
+		_UNEXPECTED(Direction.OUT, true);
+
+		private final boolean specialValue;
+		private final Direction direction;
+
+		private ChangeAgentValue() {
+			this(Direction.INOUT);
+		}
+
+		private ChangeAgentValue(Direction direction) {
+			this(direction, false);
+		}
+
+		private ChangeAgentValue(Direction direction, boolean specialValue) {
+			this.direction = direction;
+			this.specialValue = specialValue;
+		}
+
+		@Override
+		public boolean isSpecialValue() {
+			return specialValue;
+		}
+
+		@Override
+		public Direction getDirection() {
+			return direction;
+		}
+
+		@Override
+		public String toString() {
+			if ("_UNSPECIFIED".equals(name())) {
+				return "";
+			}
+			return super.toString();
+		}
+	}
 }

@@ -391,6 +391,52 @@ public interface ILocalFile extends ICICSResource, IInstalledCICSResource {
 
 	EmptyStatusValue getEmptyStatus();
 
+	/**
+	 * The constants of IFileDefinition.StatusValue.
+	 */
+	public enum StatusValue implements ICICSEnum {
+
+		DISABLED,
+		ENABLED,
+		UNENABLED,
+
+		_UNSPECIFIED(Direction.INOUT, true),
+		_UNSUPPORTED(Direction.OUT, true),
+		_UNEXPECTED(Direction.OUT, true);
+
+		private final boolean specialValue;
+		private final Direction direction;
+
+		private StatusValue() {
+			this(Direction.INOUT);
+		}
+
+		private StatusValue(Direction direction) {
+			this(direction, false);
+		}
+
+		private StatusValue(Direction direction, boolean specialValue) {
+			this.direction = direction;
+			this.specialValue = specialValue;
+		}
+
+		public boolean isSpecialValue() {
+			return this.specialValue;
+		}
+
+		public Direction getDirection() {
+			return direction;
+		}
+
+		public String toString() {
+			if ("_UNSPECIFIED".equals(name())) {
+				return "";
+			}
+			return super.toString();
+		}
+
+	}
+
 	StatusValue getStatus();
 
 	public enum ExclusiveValue implements ICICSEnum {

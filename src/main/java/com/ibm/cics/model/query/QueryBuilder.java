@@ -330,8 +330,8 @@ public class QueryBuilder<Req, Res> {
 			a -> a.unspecified().unsupported().values(v -> v.count().value());
 
 	/**
-	 * Attributes arrive as ICICSAttribute<?>. The raw casts let them match the typed String, Long
-	 * and Date methods.
+	 * Attributes arrive as ICICSAttribute<?>. The raw casts let them match the typed String, Long, Date
+	 * and enum methods.
 	 */
 	@SuppressWarnings({ "rawtypes", "unchecked" })
 	public static <T extends ICICSObject> QueryUnit<CICSObjectRecordsQuery<T>, Stream<CICSObjectRecordsQueryResult>, Void, List<CICSObjectAggregateRecord>> aggregate(List<ICICSAttribute<?>> attributes) {
@@ -349,7 +349,7 @@ public class QueryBuilder<Req, Res> {
 							} else if(attributeType == Date.class) {
 								x.dateAttribute((ICICSAttribute) attribute, DATE_AGGREGATION_QUERY);
 							} else if(ICICSEnum.class.isAssignableFrom(attributeType)) {
-								x.enumAttribute(attribute, ENUM_AGGREGATION_QUERY);
+								x.enumAttribute((ICICSAttribute) attribute, ENUM_AGGREGATION_QUERY);
 							} else {
 								// This is not a QueryValidationException, so it isn't caught below
 								// and aborts building the whole request.

@@ -1,0 +1,4 @@
+package com.ibm.cics.model;
+
+public interface ICPSMConfigurationDefinitionContainer extends ICICSObjectContainer<ICPSMConfigurationDefinition> {
+}
