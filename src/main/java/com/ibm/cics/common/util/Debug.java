@@ -22,7 +22,7 @@ public class Debug {
 	}
 
 	public void info(String message) {
-		logger.info(message);
+		logger.logp(Level.INFO, logger.getName(), null, message);
 	}
 
 }
