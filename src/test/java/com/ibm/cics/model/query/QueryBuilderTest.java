@@ -1,0 +1,171 @@
+package com.ibm.cics.model.query;
+
+import static com.ibm.cics.model.AttributeValue.av;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.fail;
+
+import com.ibm.cics.model.AttributeValueMap;
+import com.ibm.cics.model.CICSActionException;
+import com.ibm.cics.model.CICSAttributeHint;
+import com.ibm.cics.model.CICSDateAttributeAggregation;
+import com.ibm.cics.model.CICSEnumAttributeAggregation;
+import com.ibm.cics.model.CICSNumericAttributeAggregation;
+import com.ibm.cics.model.CICSObjectAggregateRecord;
+import com.ibm.cics.model.ICICSAttribute;
+import com.ibm.cics.model.ILocalFile;
+import com.ibm.cics.model.ILocalFile.OpenStatusValue;
+
+import cpsm.stub.StubAttribute;
+import cpsm.stub.StubCPSM;
+import cpsm.stub.StubResourceType;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+import java.util.Optional;
+import java.util.stream.Collectors;
+
+import org.junit.Before;
+import org.junit.Test;
+
+public class QueryBuilderTest {
+
+	private static final Long NOLIMIT = Long.valueOf(-1);
+	private static final StubAttribute<String> FILE = new StubAttribute<>("FILE", String.class);
+	private static final StubAttribute<String> FORMAT = new StubAttribute<>("RECORDFORMAT", String.class);
+	private static final StubAttribute<OpenStatusValue> OPEN_STATUS = new StubAttribute<>("OPENSTATUS", OpenStatusValue.class);
+	private static final StubAttribute<Long> READS = new StubAttribute<>("READS", Long.class,
+			CICSAttributeHint.rangeAndSpecial(0, Long.MAX_VALUE, Collections.singletonMap("NOLIMIT", NOLIMIT)));
+	private static final StubAttribute<Date> OPENED = new StubAttribute<>("OPENTIME", Date.class);
+	private static final StubAttribute<Long> KEY_LENGTH = new StubAttribute<>("KEYLENGTH", Long.class);
+	private static final StubResourceType<ILocalFile> LOCAL_FILE = new StubResourceType<>("LOCFILE", FILE, FORMAT, OPEN_STATUS, READS, OPENED);
+
+	private final StubCPSM cpsm = new StubCPSM();
+
+	private static AttributeValueMap file(String name, String format, OpenStatusValue openStatus, Long reads, long opened) {
+		return AttributeValueMap.fromVarargs(av(FILE, name), av(FORMAT, format), av(OPEN_STATUS, openStatus), av(READS, reads), av(OPENED, new Date(opened)));
+	}
+
+	@Before
+	public void fillCPSM() {
+		StubCPSM.Plex cicsplex = cpsm.addCICSplex("PLEX1");
+		StubCPSM.Region region1 = cicsplex.addRegion("REGION1")
+				.addRecord(LOCAL_FILE, file("A", "F", OpenStatusValue.OPEN, 10L, 1000))
+				.addRecord(LOCAL_FILE, file("B", "V", OpenStatusValue.OPEN, 20L, 3000))
+				.addRecord(LOCAL_FILE, file("C", "F", OpenStatusValue.CLOSED, 0L, 5000))
+				.addRecord(LOCAL_FILE, file("D", "F", OpenStatusValue.OPEN, NOLIMIT, 2000))
+				.addRecord(LOCAL_FILE, file("E", "V", OpenStatusValue._UNSPECIFIED, null, 4000));
+		StubCPSM.Region region2 = cicsplex.addRegion("REGION2")
+				.addRecord(LOCAL_FILE, file("A", "F", OpenStatusValue.CLOSED, 0L, 1000));
+		cicsplex.addRegionGroup("GROUP1", region1, region2);
+		cicsplex.addRegionGroup("REGION1", region2);
+	}
+
+	private List<CICSObjectAggregateRecord> aggregate(String cicsplex, String region, List<ICICSAttribute<?>> groupBy, ICICSAttribute<?>... attributes) throws CICSActionException {
+		return QueryBuilder.start(QueryBuilder.cicsplex(cicsplex))
+				.next(QueryBuilder.region(region))
+				.next(QueryBuilder.REGION_CICS_RESOURCES)
+				.next(QueryBuilder.cicsResource(LOCAL_FILE, null))
+				.next(QueryBuilder.groupBy(groupBy))
+				.next(QueryBuilder.aggregate(Arrays.asList(attributes)))
+				.run(cpsm);
+	}
+
+	private int countInScope(String scope) throws CICSActionException {
+		return QueryBuilder.start(QueryBuilder.cicsplex("PLEX1"))
+				.next(QueryBuilder.unknownScope(scope))
+				.next(QueryBuilder.cicsResource(LOCAL_FILE, null))
+				.next(QueryBuilder.aggregate(Collections.<ICICSAttribute<?>>singletonList(FILE)))
+				.run(cpsm).get(0).getCountOfAggregatedObjects();
+	}
+
+	private static List<Integer> counts(List<CICSObjectAggregateRecord> records) {
+		return records.stream().map(CICSObjectAggregateRecord::getCountOfAggregatedObjects).collect(Collectors.toList());
+	}
+
+	@Test
+	public void aChainReachesTheRecordsOfOneRegion() throws CICSActionException {
+		assertEquals(Arrays.asList(5), counts(aggregate("PLEX1", "REGION1", Collections.<ICICSAttribute<?>>emptyList(), FILE)));
+		assertEquals(Arrays.asList(1), counts(aggregate("PLEX1", "REGION2", Collections.<ICICSAttribute<?>>emptyList(), FILE)));
+	}
+
+	@Test
+	public void groupingByTwoAttributesGivesTheLeafGroups() throws CICSActionException {
+		assertEquals(Arrays.asList(2, 1, 1, 1), counts(aggregate("PLEX1", "REGION1", Arrays.<ICICSAttribute<?>>asList(OPEN_STATUS, FORMAT), FILE)));
+	}
+
+	@Test
+	public void aggregateComputesTheFiguresOfEachGroup() throws CICSActionException {
+		List<CICSObjectAggregateRecord> records = aggregate("PLEX1", "REGION1", Arrays.<ICICSAttribute<?>>asList(OPEN_STATUS), FILE, OPEN_STATUS, READS, OPENED);
+		assertEquals(Arrays.asList(3, 1, 1), counts(records));
+
+		CICSObjectAggregateRecord open = records.get(0);
+		CICSNumericAttributeAggregation reads = open.getNumericAggregation(READS);
+		assertEquals(Optional.of(10L), reads.getMin());
+		assertEquals(Optional.of(20L), reads.getMax());
+		assertEquals(Optional.of(15.0), reads.getAverage());
+		assertEquals(Optional.of(30L), reads.getSum());
+		assertEquals(Optional.of("10"), reads.getDifference());
+		assertEquals(2, reads.getDistinctValues());
+		assertEquals(Optional.of(1), reads.getMetaCount(NOLIMIT));
+		assertEquals(3, open.getStringAggregation(FILE).getDistinctValues());
+		assertFalse(open.getStringAggregation(FILE).getValue().isPresent());
+		CICSEnumAttributeAggregation openStatus = open.getEnumerationAggregation(OPEN_STATUS);
+		assertEquals("OPEN", openStatus.getValueCounts().get(0).getValue());
+		assertEquals(3, openStatus.getValueCounts().get(0).getCount());
+		CICSDateAttributeAggregation opened = open.getDateAggregation(OPENED);
+		assertEquals(Optional.of("1970-01-01T00:00:01Z"), opened.getMin());
+		assertEquals(Optional.of("1970-01-01T00:00:03Z"), opened.getMax());
+		assertEquals(Optional.of("1970-01-01T00:00:02Z"), opened.getAverage());
+
+		CICSObjectAggregateRecord closed = records.get(1);
+		assertEquals(Optional.of("C"), closed.getStringAggregation(FILE).getValue());
+		CICSObjectAggregateRecord unspecified = records.get(2);
+		assertEquals(1, unspecified.getEnumerationAggregation(OPEN_STATUS).getUnspecifiedCount());
+		assertEquals(1, unspecified.getNumericAggregation(READS).getUnspecifiedCount());
+		assertFalse(unspecified.getNumericAggregation(READS).getMin().isPresent());
+	}
+
+	@Test
+	public void anAttributeTheHostRejectsIsSkipped() throws CICSActionException {
+		CICSObjectAggregateRecord record = aggregate("PLEX1", "REGION1", Collections.<ICICSAttribute<?>>emptyList(), KEY_LENGTH, FILE).get(0);
+		assertEquals(5, record.getStringAggregation(FILE).getDistinctValues());
+		assertFalse(record.getNumericAggregation(KEY_LENGTH).getMin().isPresent());
+	}
+
+	@Test
+	public void anAttributeOfNoKnownTypeStopsTheQuery() throws CICSActionException {
+		try {
+			aggregate("PLEX1", "REGION1", Collections.<ICICSAttribute<?>>emptyList(), new StubAttribute<>("RECORDSIZE", Integer.class));
+			fail("the query ran");
+		} catch (RuntimeException e) {
+			assertEquals("Unknown attribute type", e.getMessage());
+		}
+	}
+
+	@Test
+	public void aMissingCICSplexOrRegionFailsTheRun() {
+		for (String[] scope : new String[][] { { "PLEX9", "REGION1" }, { "PLEX1", "REGION9" } }) {
+			try {
+				aggregate(scope[0], scope[1], Collections.<ICICSAttribute<?>>emptyList(), FILE);
+				fail("the query ran");
+			} catch (CICSActionException e) {
+				assertEquals(QueryBuilder.QueryParseException.class, e.getCause().getClass());
+			}
+		}
+	}
+
+	@Test
+	public void anUnknownScopePrefersTheRegionThenTheRegionGroup() throws CICSActionException {
+		assertEquals(5, countInScope("REGION1"));
+		assertEquals(6, countInScope("GROUP1"));
+		try {
+			countInScope("GROUP9");
+			fail("the query ran");
+		} catch (CICSActionException expected) {
+		}
+	}
+
+}
