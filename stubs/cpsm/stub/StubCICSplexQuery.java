@@ -1,7 +1,6 @@
 /*
  * Stand-in for a CPSM host's answer to a cicsplex query: the query node and its result in one,
- * with the region and region group queries beneath it. The DREP, CPSM manager and CSD queries
- * are not supported.
+ * with the region, region group, DREP and CPSM manager queries beneath it.
  */
 package cpsm.stub;
 
@@ -22,6 +21,7 @@ import com.ibm.cics.model.query.RegionGroupQueryResult;
 import com.ibm.cics.model.query.RegionQuery;
 import com.ibm.cics.model.query.RegionQueryResult;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
@@ -32,6 +32,8 @@ class StubCICSplexQuery extends StubScopeQuery implements CICSplexQuery, CICSple
 	private final StubCPSM.Plex cicsplex;
 	private Optional<RegionQueryResult> regionResult = Optional.empty();
 	private Optional<RegionGroupQueryResult> regionGroupResult = Optional.empty();
+	private Optional<DREPQueryResult> drepResult = Optional.empty();
+	private Map<ICICSType<? extends ICPSMManager>, CICSObjectRecordsQueryResult> cpsmManagers = Collections.emptyMap();
 
 	StubCICSplexQuery(StubCPSM.Plex cicsplex) {
 		super(cicsplex.getName(), type -> StubCPSM.records(cicsplex.getRegions().values(), type));
@@ -98,24 +100,29 @@ class StubCICSplexQuery extends StubScopeQuery implements CICSplexQuery, CICSple
 		throw new UnsupportedOperationException();
 	}
 
+	/**
+	 * The DREP and the CPSM managers answer from the records added to the CICSplex itself.
+	 */
 	@Override
 	public CICSplexQuery drep(Consumer<DREPQuery> query) {
-		throw new UnsupportedOperationException();
+		drepResult = Optional.of(new StubRepositoryQuery.DREP(cicsplex::records, query));
+		return this;
 	}
 
 	@Override
 	public CICSplexQuery cpsmManagers(Consumer<CPSMManagersQuery> query) {
-		throw new UnsupportedOperationException();
+		cpsmManagers = new StubObjectsQuery.CPSMManagers(cicsplex::records, query).getResults();
+		return this;
 	}
 
 	@Override
 	public Optional<DREPQueryResult> getDREPResult() {
-		throw new UnsupportedOperationException();
+		return drepResult;
 	}
 
 	@Override
 	public Map<ICICSType<? extends ICPSMManager>, CICSObjectRecordsQueryResult> getCPSMManagers() {
-		throw new UnsupportedOperationException();
+		return cpsmManagers;
 	}
 
 	@Override
@@ -129,6 +136,8 @@ class StubCICSplexQuery extends StubScopeQuery implements CICSplexQuery, CICSple
 	}
 
 	static class Region extends StubScopeQuery implements RegionQuery, RegionQueryResult {
+
+		private Optional<CSDQueryResult> csdResult = Optional.empty();
 
 		Region(StubCPSM.Region region) {
 			super(region.getName(), region::records);
@@ -151,14 +160,18 @@ class StubCICSplexQuery extends StubScopeQuery implements CICSplexQuery, CICSple
 			throw new UnsupportedOperationException();
 		}
 
+		/**
+		 * The CSD answers from the records added to the region.
+		 */
 		@Override
 		public RegionQuery csd(Consumer<CSDQuery> csdQuery) {
-			throw new UnsupportedOperationException();
+			csdResult = Optional.of(new StubRepositoryQuery.CSD(records, csdQuery));
+			return this;
 		}
 
 		@Override
 		public Optional<CSDQueryResult> getCSDResult() {
-			throw new UnsupportedOperationException();
+			return csdResult;
 		}
 
 	}

@@ -1,8 +1,9 @@
 /*
  * In-memory stand-in for a CPSM host, which in reality commands the CICS regions of its
- * CICSplexes. It holds CICSplexes with regions, region groups and records of attribute values per
- * resource type, and answers graphQuery by building the results from that data as the Request's
- * nodes are called. Members the library does not call throw UnsupportedOperationException.
+ * CICSplexes. It holds an SMSS region and CICSplexes with regions and region groups; regions and
+ * CICSplexes hold records of attribute values per type. It answers graphQuery by building the
+ * results from that data as the Request's nodes are called. Members the library does not call
+ * throw UnsupportedOperationException.
  */
 package cpsm.stub;
 
@@ -33,11 +34,25 @@ import java.util.stream.Collectors;
 public class StubCPSM implements CPSM {
 
 	private final Map<String, Plex> cicsplexes = new LinkedHashMap<>();
+	private Optional<Region> smssRegion = Optional.empty();
 
 	public Plex addCICSplex(String name) {
 		Plex cicsplex = new Plex(name);
 		cicsplexes.put(name, cicsplex);
 		return cicsplex;
+	}
+
+	/**
+	 * Sets the SMSS region, a region that belongs to no CICSplex.
+	 */
+	public Region setSMSSRegion(String name) {
+		Region region = new Region(name, null);
+		smssRegion = Optional.of(region);
+		return region;
+	}
+
+	Optional<Region> getSMSSRegion() {
+		return smssRegion;
 	}
 
 	@Override
@@ -72,7 +87,32 @@ public class StubCPSM implements CPSM {
 		return regions.stream().flatMap(r -> r.records(type).stream()).collect(Collectors.toList());
 	}
 
-	public static class Plex implements CICSplex {
+	/**
+	 * Records of attribute values per type, added one by one.
+	 */
+	public abstract static class RecordHolder<H extends RecordHolder<H>> {
+
+		private final Map<ICICSType<?>, List<AttributeValueMap>> records = new LinkedHashMap<>();
+
+		/**
+		 * Adds one object of the type, as the values of its attributes.
+		 */
+		@SuppressWarnings("unchecked")
+		public H addRecord(ICICSType<?> type, AttributeValueMap record) {
+			records.computeIfAbsent(type, t -> new ArrayList<>()).add(record);
+			return (H) this;
+		}
+
+		List<AttributeValueMap> records(ICICSType<?> type) {
+			return records.getOrDefault(type, Collections.emptyList());
+		}
+
+	}
+
+	/**
+	 * Its own records are those of its DREP and CPSM managers.
+	 */
+	public static class Plex extends RecordHolder<Plex> implements CICSplex {
 
 		private final String name;
 		private final Map<String, Region> regions = new LinkedHashMap<>();
@@ -136,27 +176,17 @@ public class StubCPSM implements CPSM {
 
 	}
 
-	public static class Region implements ICICSResourceContainer {
+	/**
+	 * Its records are its installed resources and the definitions in its CSD.
+	 */
+	public static class Region extends RecordHolder<Region> implements ICICSResourceContainer {
 
 		private final String name;
 		private final Plex cicsplex;
-		private final Map<ICICSType<?>, List<AttributeValueMap>> records = new LinkedHashMap<>();
 
 		Region(String name, Plex cicsplex) {
 			this.name = name;
 			this.cicsplex = cicsplex;
-		}
-
-		/**
-		 * Adds one installed resource of the type, as the values of its attributes.
-		 */
-		public Region addRecord(ICICSType<?> type, AttributeValueMap record) {
-			records.computeIfAbsent(type, t -> new ArrayList<>()).add(record);
-			return this;
-		}
-
-		List<AttributeValueMap> records(ICICSType<?> type) {
-			return records.getOrDefault(type, Collections.emptyList());
 		}
 
 		@Override

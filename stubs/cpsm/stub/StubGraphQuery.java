@@ -1,7 +1,7 @@
 /*
  * Stand-in for the Request that a CPSM host hands to graphQuery, and for the QueryResult it
- * returns: the top-level cicsplex query is answered from the StubCPSM's data. Fragments and the
- * other top-level queries are not supported.
+ * returns: the top-level cicsplex and SMSS region queries are answered from the StubCPSM's data.
+ * Fragments and the other top-level queries are not supported.
  */
 package cpsm.stub;
 
@@ -32,6 +32,7 @@ class StubGraphQuery implements Request, Query, QueryResult {
 
 	private final StubCPSM cpsm;
 	private Optional<CICSplexQueryResult> cicsplexResult = Optional.empty();
+	private Optional<RegionQueryResult> smssRegionResult = Optional.empty();
 
 	StubGraphQuery(StubCPSM cpsm) {
 		this.cpsm = cpsm;
@@ -66,9 +67,17 @@ class StubGraphQuery implements Request, Query, QueryResult {
 		throw new UnsupportedOperationException();
 	}
 
+	/**
+	 * No SMSS region gives no result, and its query is not built.
+	 */
 	@Override
 	public Query smssRegion(Consumer<RegionQuery> regionQuery) {
-		throw new UnsupportedOperationException();
+		cpsm.getSMSSRegion().ifPresent(region -> {
+			StubCICSplexQuery.Region query = new StubCICSplexQuery.Region(region);
+			regionQuery.accept(query);
+			smssRegionResult = Optional.of(query);
+		});
+		return this;
 	}
 
 	@Override
@@ -88,7 +97,7 @@ class StubGraphQuery implements Request, Query, QueryResult {
 
 	@Override
 	public Optional<RegionQueryResult> getSMSSRegionResult() {
-		throw new UnsupportedOperationException();
+		return smssRegionResult;
 	}
 
 	@Override

@@ -22,7 +22,7 @@ import java.util.function.Function;
 abstract class StubScopeQuery {
 
 	private final String name;
-	private final Function<ICICSType<?>, List<AttributeValueMap>> records;
+	final Function<ICICSType<?>, List<AttributeValueMap>> records;
 	private boolean nameAsked;
 	private Map<ICICSType<? extends ICICSResource>, CICSObjectRecordsQueryResult> resources = Collections.emptyMap();
 
@@ -36,9 +36,7 @@ abstract class StubScopeQuery {
 	}
 
 	void askResources(Consumer<CICSResourcesQuery> resourcesQuery) {
-		StubResourcesQuery query = new StubResourcesQuery(records);
-		resourcesQuery.accept(query);
-		resources = query.getResults();
+		resources = new StubObjectsQuery.CICSResources(records, resourcesQuery).getResults();
 	}
 
 	public String getName() {

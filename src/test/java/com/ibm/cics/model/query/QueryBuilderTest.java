@@ -13,11 +13,21 @@ import com.ibm.cics.model.CICSEnumAttributeAggregation;
 import com.ibm.cics.model.CICSNumericAttributeAggregation;
 import com.ibm.cics.model.CICSObjectAggregateRecord;
 import com.ibm.cics.model.ICICSAttribute;
+import com.ibm.cics.model.ICICSObject;
+import com.ibm.cics.model.ICICSRegionDefinition;
+import com.ibm.cics.model.ICMASToMASLink;
+import com.ibm.cics.model.ICSDGroupDefinition;
 import com.ibm.cics.model.ILocalFile;
 import com.ibm.cics.model.ILocalFile.OpenStatusValue;
+import com.ibm.cics.model.IProgramDefinition;
 
 import cpsm.stub.StubAttribute;
+import cpsm.stub.StubCICSDefinitionType;
 import cpsm.stub.StubCPSM;
+import cpsm.stub.StubCPSMDefinitionType;
+import cpsm.stub.StubCPSMManagerType;
+import cpsm.stub.StubCSDDefinitionType;
+import cpsm.stub.StubFilter;
 import cpsm.stub.StubResourceType;
 
 import java.util.Arrays;
@@ -26,6 +36,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Optional;
 import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -41,6 +52,12 @@ public class QueryBuilderTest {
 	private static final StubAttribute<Date> OPENED = new StubAttribute<>("OPENTIME", Date.class);
 	private static final StubAttribute<Long> KEY_LENGTH = new StubAttribute<>("KEYLENGTH", Long.class);
 	private static final StubResourceType<ILocalFile> LOCAL_FILE = new StubResourceType<>("LOCFILE", FILE, FORMAT, OPEN_STATUS, READS, OPENED);
+	private static final StubAttribute<String> NAME = new StubAttribute<>("NAME", String.class);
+	private static final StubAttribute<Long> VERSION = new StubAttribute<>("DEFVER", Long.class);
+	private static final StubCICSDefinitionType<IProgramDefinition> PROGRAM_DEFINITION = new StubCICSDefinitionType<>("PROGDEF", NAME, VERSION);
+	private static final StubCSDDefinitionType<ICSDGroupDefinition> CSD_GROUP = new StubCSDDefinitionType<>("CSDGROUP", NAME, VERSION);
+	private static final StubCPSMDefinitionType<ICICSRegionDefinition> REGION_DEFINITION = new StubCPSMDefinitionType<>("CSYSDEF", NAME, VERSION);
+	private static final StubCPSMManagerType<ICMASToMASLink> CMAS_TO_MAS_LINK = new StubCPSMManagerType<>("CMTPMLNK", NAME, VERSION);
 
 	private final StubCPSM cpsm = new StubCPSM();
 
@@ -79,6 +96,19 @@ public class QueryBuilderTest {
 				.next(QueryBuilder.cicsResource(LOCAL_FILE, null))
 				.next(QueryBuilder.aggregate(Collections.<ICICSAttribute<?>>singletonList(FILE)))
 				.run(cpsm).get(0).getCountOfAggregatedObjects();
+	}
+
+	private static AttributeValueMap named(String name, long version) {
+		return AttributeValueMap.fromVarargs(av(NAME, name), av(VERSION, version));
+	}
+
+	/**
+	 * The one aggregate record of the chain's records, with the VERSION figures.
+	 */
+	private <T extends ICICSObject> CICSObjectAggregateRecord aggregateVersions(QueryBuilder<CICSObjectRecordsQuery<T>, Stream<CICSObjectRecordsQueryResult>> chain) throws CICSActionException {
+		List<CICSObjectAggregateRecord> records = chain.next(QueryBuilder.<T>aggregate(Arrays.<ICICSAttribute<?>>asList(VERSION))).run(cpsm);
+		assertEquals(1, records.size());
+		return records.get(0);
 	}
 
 	private static List<Integer> counts(List<CICSObjectAggregateRecord> records) {
@@ -166,6 +196,79 @@ public class QueryBuilderTest {
 			fail("the query ran");
 		} catch (CICSActionException expected) {
 		}
+	}
+
+	@Test
+	public void anSMSSRegionChainReachesItsResourcesOnceThereIsOne() throws CICSActionException {
+		QueryBuilder<CICSObjectRecordsQuery<ILocalFile>, Stream<CICSObjectRecordsQueryResult>> chain = QueryBuilder.start(QueryBuilder.smssRegion())
+				.next(QueryBuilder.REGION_CICS_RESOURCES)
+				.next(QueryBuilder.cicsResource(LOCAL_FILE, null));
+		try {
+			chain.next(QueryBuilder.<ILocalFile>aggregate(Collections.<ICICSAttribute<?>>singletonList(READS))).run(cpsm);
+			fail("the query ran");
+		} catch (CICSActionException e) {
+			assertEquals("SMSS region wasn't found", e.getCause().getMessage());
+		}
+		cpsm.setSMSSRegion("SMSS")
+				.addRecord(LOCAL_FILE, file("S1", "F", OpenStatusValue.OPEN, 7L, 1000))
+				.addRecord(LOCAL_FILE, file("S2", "F", OpenStatusValue.OPEN, 5L, 1000));
+		CICSObjectAggregateRecord record = chain.next(QueryBuilder.<ILocalFile>aggregate(Collections.<ICICSAttribute<?>>singletonList(READS))).run(cpsm).get(0);
+		assertEquals(2, record.getCountOfAggregatedObjects());
+		assertEquals(Optional.of(12L), record.getNumericAggregation(READS).getSum());
+	}
+
+	@Test
+	public void aCSDChainReachesTheRegionsCICSAndCSDDefinitions() throws CICSActionException {
+		cpsm.getCICSplex("PLEX1").get().getRegion("REGION1").get()
+				.addRecord(PROGRAM_DEFINITION, named("PROGA", 1)).addRecord(PROGRAM_DEFINITION, named("PROGB", 4))
+				.addRecord(CSD_GROUP, named("GROUPA", 2));
+		QueryBuilder<CSDQuery, CSDQueryResult> csd = QueryBuilder.start(QueryBuilder.cicsplex("PLEX1"))
+				.next(QueryBuilder.region("REGION1"))
+				.next(QueryBuilder.REGION_CSD);
+		CICSObjectAggregateRecord programs = aggregateVersions(csd.next(QueryBuilder.CSD_CICS_DEFINITIONS).next(QueryBuilder.cicsDefinition(PROGRAM_DEFINITION, null)));
+		assertEquals(2, programs.getCountOfAggregatedObjects());
+		assertEquals(Optional.of(4L), programs.getNumericAggregation(VERSION).getMax());
+		CICSObjectAggregateRecord groups = aggregateVersions(csd.next(QueryBuilder.CSD_CSD_DEFINITIONS).next(QueryBuilder.csdDefinition(CSD_GROUP, null)));
+		assertEquals(1, groups.getCountOfAggregatedObjects());
+		assertEquals(Optional.of(2L), groups.getNumericAggregation(VERSION).getSum());
+	}
+
+	@Test
+	public void aDREPChainReachesTheCICSplexsDefinitions() throws CICSActionException {
+		cpsm.getCICSplex("PLEX1").get()
+				.addRecord(REGION_DEFINITION, named("REGION1", 3)).addRecord(REGION_DEFINITION, named("REGION2", 5))
+				.addRecord(PROGRAM_DEFINITION, named("PROGA", 6));
+		QueryBuilder<DREPQuery, DREPQueryResult> drep = QueryBuilder.start(QueryBuilder.cicsplex("PLEX1"))
+				.next(QueryBuilder.CICSPLEX_DREP);
+		CICSObjectAggregateRecord regions = aggregateVersions(drep.next(QueryBuilder.DREP_CPSM_DEFINITIONS).next(QueryBuilder.cpsmDefinition(REGION_DEFINITION, null)));
+		assertEquals(2, regions.getCountOfAggregatedObjects());
+		assertEquals(Optional.of(4.0), regions.getNumericAggregation(VERSION).getAverage());
+		CICSObjectAggregateRecord programs = aggregateVersions(drep.next(QueryBuilder.DREP_CICS_DEFINITIONS).next(QueryBuilder.cicsDefinition(PROGRAM_DEFINITION, null)));
+		assertEquals(1, programs.getCountOfAggregatedObjects());
+		assertEquals(Optional.of(6L), programs.getNumericAggregation(VERSION).getMin());
+	}
+
+	@Test
+	public void aCPSMManagersChainReachesTheCICSplexsManagers() throws CICSActionException {
+		cpsm.getCICSplex("PLEX1").get()
+				.addRecord(CMAS_TO_MAS_LINK, named("LINK1", 1)).addRecord(CMAS_TO_MAS_LINK, named("LINK2", 1)).addRecord(CMAS_TO_MAS_LINK, named("LINK3", 2));
+		CICSObjectAggregateRecord links = aggregateVersions(QueryBuilder.start(QueryBuilder.cicsplex("PLEX1"))
+				.next(QueryBuilder.CICSPLEX_CPSM_MANAGERS)
+				.next(QueryBuilder.cpsmManager(CMAS_TO_MAS_LINK, null)));
+		assertEquals(3, links.getCountOfAggregatedObjects());
+		assertEquals(2, links.getNumericAggregation(VERSION).getDistinctValues());
+	}
+
+	@Test
+	public void aFilteredResourceChainAggregatesTheKeptRecordsOnly() throws CICSActionException {
+		CICSObjectAggregateRecord record = QueryBuilder.start(QueryBuilder.cicsplex("PLEX1"))
+				.next(QueryBuilder.region("REGION1"))
+				.next(QueryBuilder.REGION_CICS_RESOURCES)
+				.next(QueryBuilder.cicsResource(LOCAL_FILE, new StubFilter<>(FORMAT, "F")))
+				.next(QueryBuilder.<ILocalFile>aggregate(Collections.<ICICSAttribute<?>>singletonList(READS)))
+				.run(cpsm).get(0);
+		assertEquals(3, record.getCountOfAggregatedObjects());
+		assertEquals(Optional.of(10L), record.getNumericAggregation(READS).getSum());
 	}
 
 }
