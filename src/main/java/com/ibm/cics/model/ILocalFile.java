@@ -392,13 +392,16 @@ public interface ILocalFile extends ICICSResource, IInstalledCICSResource {
 	EmptyStatusValue getEmptyStatus();
 
 	/**
-	 * The constants of IFileDefinition.StatusValue.
+	 * The constants of IFileDefinition.StatusValue, plus the OUT-only transitional states that an
+	 * installed file can report.
 	 */
 	public enum StatusValue implements ICICSEnum {
 
 		DISABLED,
+		DISABLING(Direction.OUT),
 		ENABLED,
 		UNENABLED,
+		UNENABLING(Direction.OUT),
 
 		_UNSPECIFIED(Direction.INOUT, true),
 		_UNSUPPORTED(Direction.OUT, true),

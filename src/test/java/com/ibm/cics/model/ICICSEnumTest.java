@@ -27,6 +27,7 @@ public class ICICSEnumTest {
 	public void plainConstantsPrintTheirNameAndKeepTheirDeclaredDirection() {
 		assertConstant(IAtomServiceDefinition.ChangeAgentValue.CSDAPI, "CSDAPI", Direction.INOUT, false);
 		assertConstant(IAtomServiceDefinition.ResourcetypeValue.N_A, "N_A", Direction.OUT, false);
+		assertConstant(ILocalFile.StatusValue.valueOf("DISABLING"), "DISABLING", Direction.OUT, false);
 	}
 
 	@Test
